@@ -1,0 +1,11 @@
+import org.gradle.api.Action
+import org.gradle.api.initialization.resolve.DependencyResolutionManagement
+
+/**
+ * Configures dependency resolution for every project.
+ */
+internal object SettingsGradleClosure : Action<DependencyResolutionManagement> {
+    override fun execute(management: DependencyResolutionManagement) {
+        management.repositories(SettingsGradleClosure1x1)
+    }
+}
