@@ -6,6 +6,6 @@ import org.gradle.api.initialization.resolve.DependencyResolutionManagement
  */
 internal object SettingsGradleClosure : Action<DependencyResolutionManagement> {
     override fun execute(management: DependencyResolutionManagement) {
-        management.repositories(SettingsGradleClosure1x1)
+        management.repositories(RepositoriesAction)
     }
 }

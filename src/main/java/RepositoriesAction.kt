@@ -5,7 +5,7 @@ import org.gradle.kotlin.dsl.maven
 /**
  * Configures the repositories used for dependency resolution.
  */
-internal object SettingsGradleClosure1x1 : Action<RepositoryHandler> {
+internal object RepositoriesAction : Action<RepositoryHandler> {
     override fun execute(repositories: RepositoryHandler) {
         repositories.google()
         repositories.mavenCentral()
