@@ -12,7 +12,7 @@ constructor(host: KotlinScriptHost<out Settings>, private val settings: Settings
 
     init {
         with(settings) {
-        dependencyResolutionManagement(SettingsGradleClosure)
+        dependencyResolutionManagement(DependencyResolutionAction)
         rootProject.name = "SERVSEEK"
         include(":app")
         }

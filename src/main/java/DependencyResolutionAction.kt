@@ -4,7 +4,7 @@ import org.gradle.api.initialization.resolve.DependencyResolutionManagement
 /**
  * Configures dependency resolution for every project.
  */
-internal object SettingsGradleClosure : Action<DependencyResolutionManagement> {
+internal object DependencyResolutionAction : Action<DependencyResolutionManagement> {
     override fun execute(management: DependencyResolutionManagement) {
         management.repositories(RepositoriesAction)
     }
